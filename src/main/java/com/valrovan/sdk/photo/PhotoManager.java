@@ -93,6 +93,18 @@ public class PhotoManager {
         }
     }
 
+    //调用前：需添加项目所需权限；拍照在onRequestPermissionsResult中开始
+    public void takePhoto(PhotoCallback resultCallback) {
+        mPhotoCallback = resultCallback;
+        PermissionUtil.requestPermissions(mActivity, REQUEST_PERMISSIONS_CAMERA, Manifest.permission.CAMERA);
+    }
+
+    //调用前：需添加项目所需权限；选择文件在onRequestPermissionsResult中开始
+    public void getFileUris(PhotoCallback resultCallback) {
+        mPhotoCallback = resultCallback;
+        PermissionUtil.requestPermissions(mActivity, REQUEST_PERMISSIONS_FILE, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
     /**
      * Reports failure as (null, null) and clears the callback, so a later result cannot call it a
      * second time.
