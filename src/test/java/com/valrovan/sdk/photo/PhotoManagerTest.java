@@ -55,17 +55,17 @@ public class PhotoManagerTest {
     private final List<String[]> results = new ArrayList<>();
     private final PhotoManager.PhotoCallback callback = (url, fileName) -> results.add(new String[]{url, fileName});
 
-    private static void writeImage(File file, int width, int height) throws IOException {
+    private static void writeJpeg(OutputStream out, int width, int height) throws IOException {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(0xff3366cc);
-        try (OutputStream out = new FileOutputStream(file)) {
+        try (out) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
     }
 
     private Uri image(int width, int height) throws IOException {
         File file = new File(activity.getFilesDir(), width + "x" + height + ".jpg");
-        writeImage(file, width, height);
+        writeJpeg(new FileOutputStream(file), width, height);
         return Uri.fromFile(file);
     }
 
@@ -133,10 +133,7 @@ public class PhotoManagerTest {
         assertTrue((capture.intent.getFlags() & Intent.FLAG_GRANT_WRITE_URI_PERMISSION) != 0);
 
         // The camera's part: the photo is written through the output Uri.
-        Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
-        try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
-            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        writeJpeg(activity.getContentResolver().openOutputStream(output), 64, 48);
         answer(capture.intent, Activity.RESULT_OK, null);
         assertOnePngCopy(64, 48);
     }
