@@ -1,7 +1,7 @@
 /*
  * Stand-in for the TikTok Business SDK, which no registry here serves: only the members that
- * TikTokManager calls. Nothing is sent anywhere; each call writes one Log line, tag
- * TikTokBusinessSdk, with what it received.
+ * TikTokManager calls. Nothing is sent anywhere; initializeSdk (with the whole config), startTrack
+ * and trackTTEvent each write one Log line, tag TikTokBusinessSdk, with what they received.
  */
 package com.tiktok;
 
