@@ -3,6 +3,7 @@ package com.valrovan.sdk.photo;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -54,7 +55,7 @@ public class PhotoManager {
 
         // Android 13 and above need READ_MEDIA_IMAGES, 8.0 to 12 need READ_EXTERNAL_STORAGE, and
         // older versions launch the picker without a check. When the permission is missing, the
-        // picker is started later from onRequestPermissionsResult.
+        // picker is started later from onRequestPermissionsResult, once it is granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (PermissionUtil.isPermissionValid(mActivity, Manifest.permission.READ_MEDIA_IMAGES)) {
                 try {
@@ -62,7 +63,7 @@ public class PhotoManager {
                     mActivity.startActivityForResult(pickImageIntent, REQUEST_CODE_PICK_IMAGE);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Log.i(TAG, e.getLocalizedMessage());
+                    Log.i(TAG, String.valueOf(e.getLocalizedMessage()));
                     restoreUploadMsg();
                 }
             } else {
@@ -75,7 +76,7 @@ public class PhotoManager {
                     mActivity.startActivityForResult(pickImageIntent, REQUEST_CODE_PICK_IMAGE);
                 } catch (Exception e) {
                     e.printStackTrace();
-                    Log.i(TAG, e.getLocalizedMessage());
+                    Log.i(TAG, String.valueOf(e.getLocalizedMessage()));
                     restoreUploadMsg();
                 }
             } else {
@@ -87,7 +88,7 @@ public class PhotoManager {
                 mActivity.startActivityForResult(pickImageIntent, REQUEST_CODE_PICK_IMAGE);
             } catch (Exception e) {
                 e.printStackTrace();
-                Log.i(TAG, e.getLocalizedMessage());
+                Log.i(TAG, String.valueOf(e.getLocalizedMessage()));
                 restoreUploadMsg();
             }
         }
@@ -129,13 +130,18 @@ public class PhotoManager {
                     // A null callback means no request is pending, so the permission result is
                     // ignored.
                     if (mPhotoCallback != null) {
+                        // A denied permission reports failure instead of starting the picker.
+                        if (grantResults.length == 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                            restoreUploadMsg();
+                            break;
+                        }
                         try {
                             pickImageIntent = ImageUtil.choosePicture();
                             mActivity.startActivityForResult(pickImageIntent, REQUEST_CODE_PICK_IMAGE);
                         } catch (Exception e) {
                             e.printStackTrace();
-                            Log.i(TAG, e.getLocalizedMessage());
-                            Toast.makeText(mActivity, e.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
+                            Log.i(TAG, String.valueOf(e.getLocalizedMessage()));
+                            Toast.makeText(mActivity, String.valueOf(e.getLocalizedMessage()), Toast.LENGTH_SHORT).show();
                             restoreUploadMsg();
                         }
                     } else {
@@ -168,7 +174,7 @@ public class PhotoManager {
                             ImageUtil.takePicture(mActivity, captureImageUri, REQUEST_CODE_TAKE_PHOTO);
                         } catch (Exception e) {
                             e.printStackTrace();
-                            Log.i(TAG, e.getLocalizedMessage());
+                            Log.i(TAG, String.valueOf(e.getLocalizedMessage()));
                             restoreUploadMsg();
                         }
                     } else {
@@ -191,6 +197,7 @@ public class PhotoManager {
             }
         } catch (Throwable e) {
             e.printStackTrace();
+            restoreUploadMsg();
         }
     }
 
@@ -240,6 +247,7 @@ public class PhotoManager {
             }
         } catch (Throwable e) {
             e.printStackTrace();
+            restoreUploadMsg();
         }
     }
 
@@ -273,10 +281,10 @@ public class PhotoManager {
             if (bitmap == null) {
                 return null;
             }
-            FileOutputStream outputStream = new FileOutputStream(outputFile);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
-            outputStream.flush();
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(outputFile)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                outputStream.flush();
+            }
             return outputFile.getPath();
         } catch (IOException e) {
             e.printStackTrace();

@@ -160,7 +160,7 @@ public class PhotoManagerTest {
     }
 
     @Test
-    public void aCancelOrAPickWithNoImageReportsFailureOnce() throws IOException {
+    public void aCancelAPickWithNoImageOrAnErrorReportsFailureOnce() throws IOException {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         photoManager.getPhotoUris(callback);
         Intent picker = started().intent;
@@ -173,6 +173,25 @@ public class PhotoManagerTest {
         photoManager.getPhotoUris(callback);
         answer(started().intent, Activity.RESULT_OK, new Intent());
         answer(picker, Activity.RESULT_CANCELED, null);
+        assertEquals(1, results.size());
+        assertArrayEquals(new String[]{null, null}, results.get(0));
+
+        // The picked image's provider refuses to open it.
+        results.clear();
+        Uri refused = Uri.parse("content://media/external/images/media/7");
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(refused, () -> {
+            throw new SecurityException("Permission Denial");
+        });
+        photoManager.getPhotoUris(callback);
+        answer(started().intent, Activity.RESULT_OK, new Intent().setData(refused));
+        assertEquals(1, results.size());
+        assertArrayEquals(new String[]{null, null}, results.get(0));
+
+        // No app on the device can pick a file.
+        results.clear();
+        photoManager.getFileUris(callback);
+        shadowOf(activity.getApplication()).checkActivities(true);
+        grantRequestedPermission();
         assertEquals(1, results.size());
         assertArrayEquals(new String[]{null, null}, results.get(0));
     }
